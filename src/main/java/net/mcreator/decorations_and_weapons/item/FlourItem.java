@@ -1,0 +1,10 @@
+package net.mcreator.decorations_and_weapons.item;
+
+import net.mcreator.decorations_and_weapons.init.DecorationsAndWeaponsModTabs;
+import net.minecraft.world.item.Item;
+
+public class FlourItem extends Item {
+	public FlourItem() {
+		super(new Properties().m_41491_(DecorationsAndWeaponsModTabs.TAB_DECORATIONS_AND_WEAPONS_FOOD));
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in.
+package net.minecraft.network.chat;
+
+public interface Component {
+	static Component m_237113_(String text) {
+		return new Component() {
+		};
+	}
+
+	static Component m_237115_(String key) {
+		return new Component() {
+		};
+	}
+}
