@@ -12,15 +12,16 @@ public class EventBus implements IEventBus {
 	public void register(Object target) {
 		boolean isClass = target instanceof Class;
 		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getDeclaredMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass)
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass) {
+				method.setAccessible(true);
 				listeners.add(new Listener(isClass ? null : target, method));
+			}
 	}
 
 	public boolean post(Event event) {
 		for (Listener listener : listeners)
 			if (listener.method.getParameterTypes()[0].isInstance(event))
 				try {
-					listener.method.setAccessible(true);
 					listener.method.invoke(listener.target, event);
 				} catch (ReflectiveOperationException e) {
 					throw new IllegalStateException(listener.method.toString(), e.getCause() == null ? e : e.getCause());
