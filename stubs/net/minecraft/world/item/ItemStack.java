@@ -24,7 +24,7 @@ public class ItemStack {
 	}
 
 	public Item m_41720_() {
-		return m_41619_() ? Items.AIR : item;
+		return m_41619_() ? Items.f_41852_ : item;
 	}
 
 	public boolean m_41619_() {

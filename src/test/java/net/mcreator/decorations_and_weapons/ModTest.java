@@ -78,7 +78,7 @@ class ModTest {
 	@Test
 	void blocksTakeTheirBaseAndEachBlockItemHoldsItsBlock() throws Exception {
 		assertInstanceOf(SlabBlock.class, DecorationsAndWeaponsModBlocks.BLACK_CONCRETE_SLAB.get());
-		assertSame(Blocks.LIME_CONCRETE.m_49966_(), baseState(DecorationsAndWeaponsModBlocks.LIME_CONCRETE_STAIRS.get()));
+		assertSame(Blocks.f_50495_.m_49966_(), baseState(DecorationsAndWeaponsModBlocks.LIME_CONCRETE_STAIRS.get()));
 		assertSame(DecorationsAndWeaponsModBlocks.SMOOTH_AMETHYST.get().m_49966_(), baseState(DecorationsAndWeaponsModBlocks.SMOOTH_AMETHYST_STAIRS.get()));
 		assertSame(DecorationsAndWeaponsModBlocks.BAMBOO_DOOR.get(), assertInstanceOf(DoubleHighBlockItem.class, BAMBOO_DOOR.get()).m_40614_());
 		assertEquals(List.of(15, 15, 0), List.of(DecorationsAndWeaponsModBlocks.CYAN_GLOWSTONE.get().m_49966_().m_60791_(),

@@ -20,7 +20,7 @@ import net.minecraftforge.network.NetworkHooks;
 
 public class MaceratorBlock extends Block {
 	public MaceratorBlock() {
-		super(Properties.m_60926_(Blocks.IRON_BLOCK));
+		super(Properties.m_60926_(Blocks.f_50075_));
 	}
 
 	@Override

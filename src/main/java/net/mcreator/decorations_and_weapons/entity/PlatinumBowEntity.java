@@ -19,11 +19,11 @@ public class PlatinumBowEntity extends AbstractArrow implements ItemSupplier {
 
 	@Override
 	public ItemStack m_7846_() {
-		return new ItemStack(Items.ARROW);
+		return new ItemStack(Items.f_42412_);
 	}
 
 	@Override
 	protected ItemStack m_7941_() {
-		return new ItemStack(Items.ARROW);
+		return new ItemStack(Items.f_42412_);
 	}
 }
