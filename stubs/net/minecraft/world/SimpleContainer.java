@@ -3,7 +3,6 @@ package net.minecraft.world;
 
 import java.util.*;
 
-import net.minecraft.nbt.*;
 import net.minecraft.world.item.ItemStack;
 
 public class SimpleContainer implements Container {
@@ -33,18 +32,5 @@ public class SimpleContainer implements Container {
 	}
 
 	public void m_6596_() {
-	}
-
-	public ListTag m_7927_() {
-		ListTag list = new ListTag();
-		for (ItemStack stack : items)
-			if (!stack.m_41619_())
-				list.add(stack.m_41739_(new CompoundTag()));
-		return list;
-	}
-
-	public void m_7797_(ListTag list) {
-		for (int i = 0; i < list.size() && i < items.length; i++)
-			items[i] = ItemStack.m_41712_((CompoundTag) list.get(i));
 	}
 }

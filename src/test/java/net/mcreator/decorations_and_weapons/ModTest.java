@@ -141,11 +141,11 @@ class ModTest {
 		assertInstanceOf(BackpackMenuMenu.class, screen.m_6262_());
 		screen.m_6305_(new PoseStack(), 0, 0, 0);
 		player.f_36096_.m_38853_(0).m_5852_(new ItemStack(CHEESE.get(), 3));
-		player.f_36096_.m_38853_(1).m_5852_(new ItemStack(PLATINUM_INGOT.get(), 5));
+		player.f_36096_.m_38853_(26).m_5852_(new ItemStack(PLATINUM_INGOT.get(), 5));
 		screen.m_7933_(256, 0, 0);
 		assertNull(mc.f_91080_);
 		BACKPACK.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
-		ItemStack first = player.f_36096_.m_38853_(0).m_7993_(), second = player.f_36096_.m_38853_(1).m_7993_();
+		ItemStack first = player.f_36096_.m_38853_(0).m_7993_(), second = player.f_36096_.m_38853_(26).m_7993_();
 		assertEquals(List.of(CHEESE.get(), 3, PLATINUM_INGOT.get(), 5), List.of(first.m_41720_(), first.m_41613_(), second.m_41720_(), second.m_41613_()));
 		player.m_6915_();
 		player.m_150109_().f_35977_ = 1;

@@ -4,6 +4,9 @@ import java.util.HashMap;
 
 import net.mcreator.decorations_and_weapons.init.DecorationsAndWeaponsModMenus;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.ListTag;
+import net.minecraft.nbt.Tag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.SimpleContainer;
@@ -32,7 +35,8 @@ public class BackpackMenuMenu extends AbstractContainerMenu {
 		this.z = pos.m_123343_();
 		// The contents live in the used backpack's tag, so each backpack keeps its own.
 		this.backpack = entity.m_21120_(extraData.m_130066_(InteractionHand.class));
-		contents.m_7797_(backpack.m_41784_().m_128437_("Items", 10));
+		for (Tag tag : backpack.m_41784_().m_128437_("Items", 10))
+			contents.m_6836_(((CompoundTag) tag).m_128445_("Slot"), ItemStack.m_41712_((CompoundTag) tag));
 		for (int si = 0; si < 27; ++si)
 			this.m_38897_(new Slot(contents, si, 69 + si % 9 * 18, 20 + si / 9 * 18));
 		for (int si = 0; si < 36; ++si)
@@ -47,6 +51,13 @@ public class BackpackMenuMenu extends AbstractContainerMenu {
 	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
-		backpack.m_41784_().m_128365_("Items", contents.m_7927_());
+		ListTag list = new ListTag();
+		for (int si = 0; si < 27; ++si)
+			if (!contents.m_8020_(si).m_41619_()) {
+				CompoundTag tag = new CompoundTag();
+				tag.m_128344_("Slot", (byte) si);
+				list.add(contents.m_8020_(si).m_41739_(tag));
+			}
+		backpack.m_41784_().m_128365_("Items", list);
 	}
 }
