@@ -5,6 +5,7 @@ import java.util.*;
 
 import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	public final List<Slot> f_38839_ = new ArrayList<>();
@@ -26,6 +27,8 @@ public abstract class AbstractContainerMenu {
 	public Slot m_38853_(int index) {
 		return f_38839_.get(index);
 	}
+
+	public abstract ItemStack m_7648_(Player player, int index);
 
 	public abstract boolean m_6875_(Player player);
 

@@ -142,6 +142,7 @@ class ModTest {
 		screen.m_6305_(new PoseStack(), 0, 0, 0);
 		player.f_36096_.m_38853_(0).m_5852_(new ItemStack(CHEESE.get(), 3));
 		player.f_36096_.m_38853_(26).m_5852_(new ItemStack(PLATINUM_INGOT.get(), 5));
+		assertTrue(player.f_36096_.m_7648_(player, 0).m_41619_());
 		screen.m_7933_(256, 0, 0);
 		assertNull(mc.f_91080_);
 		BACKPACK.get().m_7203_(level, player, InteractionHand.MAIN_HAND);

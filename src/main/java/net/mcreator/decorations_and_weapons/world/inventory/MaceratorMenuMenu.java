@@ -53,6 +53,11 @@ public class MaceratorMenuMenu extends AbstractContainerMenu {
 		return true;
 	}
 
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
+	}
+
 	// One ore becomes two dust; setting the output runs this again for the next ore.
 	@Override
 	public void m_6199_(Container c) {
