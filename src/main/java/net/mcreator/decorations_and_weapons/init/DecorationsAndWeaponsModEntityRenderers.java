@@ -2,7 +2,6 @@ package net.mcreator.decorations_and_weapons.init;
 
 import net.mcreator.decorations_and_weapons.client.renderer.CamelRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,9 +14,8 @@ import net.minecraftforge.fml.common.Mod;
 public class DecorationsAndWeaponsModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast lets the generic renderer factories accept these entity types. The bow
-		// projectile is drawn as a flat item.
-		event.registerEntityRenderer((EntityType) DecorationsAndWeaponsModEntities.PLATINUM_BOW.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) DecorationsAndWeaponsModEntities.CAMEL.get(), CamelRenderer::new);
+		// The bow projectile is drawn as a flat item.
+		event.registerEntityRenderer(DecorationsAndWeaponsModEntities.PLATINUM_BOW.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(DecorationsAndWeaponsModEntities.CAMEL.get(), CamelRenderer::new);
 	}
 }
