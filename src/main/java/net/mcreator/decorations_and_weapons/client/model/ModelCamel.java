@@ -82,8 +82,8 @@ public class ModelCamel<T extends Entity> extends EntityModel<T> {
 		this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// The legs get the same value with opposite signs, so the two sides swing against each
-		// other. The 1F factors leave the value unchanged.
-		this.Right_leg.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
-		this.Left_legs.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
+		// other.
+		this.Right_leg.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.Left_legs.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 }
